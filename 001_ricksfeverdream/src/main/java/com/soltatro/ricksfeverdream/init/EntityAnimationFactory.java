@@ -1,0 +1,250 @@
+package com.soltatro.ricksfeverdream.init;
+
+import com.soltatro.ricksfeverdream.entity.AntEntity;
+import com.soltatro.ricksfeverdream.entity.BobTheBombEntity;
+import com.soltatro.ricksfeverdream.entity.ButterflyEntity;
+import com.soltatro.ricksfeverdream.entity.CarrotWarriorEntity;
+import com.soltatro.ricksfeverdream.entity.EvilPeaEntity;
+import com.soltatro.ricksfeverdream.entity.EvilPenguinEntity;
+import com.soltatro.ricksfeverdream.entity.EyeCritterEntity;
+import com.soltatro.ricksfeverdream.entity.FleshPrayerEntity;
+import com.soltatro.ricksfeverdream.entity.FlytrapEntity;
+import com.soltatro.ricksfeverdream.entity.FungusEntity;
+import com.soltatro.ricksfeverdream.entity.GhostEntity;
+import com.soltatro.ricksfeverdream.entity.IceGuardianEntity;
+import com.soltatro.ricksfeverdream.entity.JhonnyLongLegsEntity;
+import com.soltatro.ricksfeverdream.entity.NormalWaspEntity;
+import com.soltatro.ricksfeverdream.entity.PenguinEntity;
+import com.soltatro.ricksfeverdream.entity.PunkChickenEntity;
+import com.soltatro.ricksfeverdream.entity.RatEntity;
+import com.soltatro.ricksfeverdream.entity.RockGolemEntity;
+import com.soltatro.ricksfeverdream.entity.RustyRobotEntity;
+import com.soltatro.ricksfeverdream.entity.ScorpionEntity;
+import com.soltatro.ricksfeverdream.entity.StinkbugEntity;
+import com.soltatro.ricksfeverdream.entity.WandererRobotEntity;
+
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
+
+/**
+ * With no bus given, this subscribes on the game event bus, so the handler runs for every entity,
+ * once per tick.
+ */
+@EventBusSubscriber
+public class EntityAnimationFactory {
+	@SubscribeEvent
+	public static void onEntityTick(EntityTickEvent.Pre event) {
+		// Guard so the instanceof chain below never runs on a missing entity.
+		if (event != null && event.getEntity() != null) {
+			// Each type has its own plain if, not else-if. An entity type left out of this list
+			// never has its synced request consumed here.
+			if (event.getEntity() instanceof PunkChickenEntity punkChicken) {
+				// equals is called on the returned value, so getSyncedAnimation must never return
+				// null.
+				String animation = punkChicken.getSyncedAnimation();
+
+				// "undefined" marks the synced slot as holding no pending request.
+				if (!animation.equals("undefined")) {
+					// The value was already read into the local above; clearing first and reading
+					// after would lose it.
+					punkChicken.setAnimation("undefined");
+					// animationprocedure is not reset while the slot is "undefined", so it keeps
+					// the last request until a new one arrives.
+					punkChicken.animationprocedure = animation;
+				}
+			}
+
+			if (event.getEntity() instanceof ScorpionEntity scorpion) {
+				String animation = scorpion.getSyncedAnimation();
+
+				if (!animation.equals("undefined")) {
+					scorpion.setAnimation("undefined");
+					scorpion.animationprocedure = animation;
+				}
+			}
+
+			if (event.getEntity() instanceof WandererRobotEntity wanderer_robot) {
+				String animation = wanderer_robot.getSyncedAnimation();
+
+				if (!animation.equals("undefined")) {
+					wanderer_robot.setAnimation("undefined");
+					wanderer_robot.animationprocedure = animation;
+				}
+			}
+
+			if (event.getEntity() instanceof JhonnyLongLegsEntity jhonnyLongLegs) {
+				String animation = jhonnyLongLegs.getSyncedAnimation();
+
+				if (!animation.equals("undefined")) {
+					jhonnyLongLegs.setAnimation("undefined");
+					jhonnyLongLegs.animationprocedure = animation;
+				}
+			}
+
+			if (event.getEntity() instanceof RatEntity rat) {
+				String animation = rat.getSyncedAnimation();
+
+				if (!animation.equals("undefined")) {
+					rat.setAnimation("undefined");
+					rat.animationprocedure = animation;
+				}
+			}
+
+			if (event.getEntity() instanceof ButterflyEntity butterfly) {
+				String animation = butterfly.getSyncedAnimation();
+
+				if (!animation.equals("undefined")) {
+					butterfly.setAnimation("undefined");
+					butterfly.animationprocedure = animation;
+				}
+			}
+
+			if (event.getEntity() instanceof FungusEntity fungus) {
+				String animation = fungus.getSyncedAnimation();
+
+				if (!animation.equals("undefined")) {
+					fungus.setAnimation("undefined");
+					fungus.animationprocedure = animation;
+				}
+			}
+
+			if (event.getEntity() instanceof StinkbugEntity stinkbug) {
+				String animation = stinkbug.getSyncedAnimation();
+
+				if (!animation.equals("undefined")) {
+					stinkbug.setAnimation("undefined");
+					stinkbug.animationprocedure = animation;
+				}
+			}
+
+			if (event.getEntity() instanceof RockGolemEntity rockgolem) {
+				String animation = rockgolem.getSyncedAnimation();
+
+				if (!animation.equals("undefined")) {
+					rockgolem.setAnimation("undefined");
+					rockgolem.animationprocedure = animation;
+				}
+			}
+
+			if (event.getEntity() instanceof AntEntity ant) {
+				String animation = ant.getSyncedAnimation();
+
+				if (!animation.equals("undefined")) {
+					ant.setAnimation("undefined");
+					ant.animationprocedure = animation;
+				}
+			}
+
+			if (event.getEntity() instanceof NormalWaspEntity normalwasp) {
+				String animation = normalwasp.getSyncedAnimation();
+
+				if (!animation.equals("undefined")) {
+					normalwasp.setAnimation("undefined");
+					normalwasp.animationprocedure = animation;
+				}
+			}
+
+			if (event.getEntity() instanceof GhostEntity ghost) {
+				String animation = ghost.getSyncedAnimation();
+
+				if (!animation.equals("undefined")) {
+					ghost.setAnimation("undefined");
+					ghost.animationprocedure = animation;
+				}
+			}
+
+			if (event.getEntity() instanceof BobTheBombEntity bobthebomb) {
+				String animation = bobthebomb.getSyncedAnimation();
+
+				if (!animation.equals("undefined")) {
+					bobthebomb.setAnimation("undefined");
+					bobthebomb.animationprocedure = animation;
+				}
+			}
+
+			if (event.getEntity() instanceof IceGuardianEntity ice_guardian) {
+				String animation = ice_guardian.getSyncedAnimation();
+
+				if (!animation.equals("undefined")) {
+					ice_guardian.setAnimation("undefined");
+					ice_guardian.animationprocedure = animation;
+				}
+			}
+
+			if (event.getEntity() instanceof EyeCritterEntity eyecritter) {
+				String animation = eyecritter.getSyncedAnimation();
+
+				if (!animation.equals("undefined")) {
+					eyecritter.setAnimation("undefined");
+					eyecritter.animationprocedure = animation;
+				}
+			}
+
+			if (event.getEntity() instanceof PenguinEntity penguin) {
+				String animation = penguin.getSyncedAnimation();
+
+				if (!animation.equals("undefined")) {
+					penguin.setAnimation("undefined");
+					penguin.animationprocedure = animation;
+				}
+			}
+
+			if (event.getEntity() instanceof EvilPenguinEntity evil_penguin) {
+				String animation = evil_penguin.getSyncedAnimation();
+
+				if (!animation.equals("undefined")) {
+					evil_penguin.setAnimation("undefined");
+					evil_penguin.animationprocedure = animation;
+				}
+			}
+
+			if (event.getEntity() instanceof FleshPrayerEntity fleshprayer) {
+				String animation = fleshprayer.getSyncedAnimation();
+
+				if (!animation.equals("undefined")) {
+					fleshprayer.setAnimation("undefined");
+					fleshprayer.animationprocedure = animation;
+				}
+			}
+
+			if (event.getEntity() instanceof RustyRobotEntity RustyRobot) {
+				String animation = RustyRobot.getSyncedAnimation();
+
+				if (!animation.equals("undefined")) {
+					RustyRobot.setAnimation("undefined");
+					RustyRobot.animationprocedure = animation;
+				}
+			}
+
+			if (event.getEntity() instanceof FlytrapEntity flytrap) {
+				String animation = flytrap.getSyncedAnimation();
+
+				if (!animation.equals("undefined")) {
+					flytrap.setAnimation("undefined");
+					flytrap.animationprocedure = animation;
+				}
+			}
+
+			// This RustyRobot binding holds a CarrotWarriorEntity. Pattern variables are scoped to
+			// their own if, so it does not clash with the binding above.
+			if (event.getEntity() instanceof CarrotWarriorEntity RustyRobot) {
+				String animation = RustyRobot.getSyncedAnimation();
+
+				if (!animation.equals("undefined")) {
+					RustyRobot.setAnimation("undefined");
+					RustyRobot.animationprocedure = animation;
+				}
+			}
+
+			if (event.getEntity() instanceof EvilPeaEntity evilpea) {
+				String animation = evilpea.getSyncedAnimation();
+
+				if (!animation.equals("undefined")) {
+					evilpea.setAnimation("undefined");
+					evilpea.animationprocedure = animation;
+				}
+			}
+		}
+	}
+}
