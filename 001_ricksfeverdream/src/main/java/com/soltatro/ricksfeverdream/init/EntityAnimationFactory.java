@@ -11,6 +11,7 @@ import com.soltatro.ricksfeverdream.entity.FleshPrayerEntity;
 import com.soltatro.ricksfeverdream.entity.FlytrapEntity;
 import com.soltatro.ricksfeverdream.entity.FungusEntity;
 import com.soltatro.ricksfeverdream.entity.GhostEntity;
+import com.soltatro.ricksfeverdream.entity.GroveKeeperEntity;
 import com.soltatro.ricksfeverdream.entity.IceGuardianEntity;
 import com.soltatro.ricksfeverdream.entity.JhonnyLongLegsEntity;
 import com.soltatro.ricksfeverdream.entity.NormalWaspEntity;
@@ -243,6 +244,15 @@ public class EntityAnimationFactory {
 				if (!animation.equals("undefined")) {
 					evilpea.setAnimation("undefined");
 					evilpea.animationprocedure = animation;
+				}
+			}
+
+			if (event.getEntity() instanceof GroveKeeperEntity groveKeeper) {
+				String animation = groveKeeper.getSyncedAnimation();
+
+				if (!animation.equals("undefined")) {
+					groveKeeper.setAnimation("undefined");
+					groveKeeper.animationprocedure = animation;
 				}
 			}
 		}

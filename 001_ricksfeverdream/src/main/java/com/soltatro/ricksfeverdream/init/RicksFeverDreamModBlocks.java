@@ -4,6 +4,7 @@ import com.soltatro.ricksfeverdream.block.AmetiumDeepslateOreBlock;
 import com.soltatro.ricksfeverdream.block.AmetiumOreBlock;
 import com.soltatro.ricksfeverdream.block.AntNestBlock;
 import com.soltatro.ricksfeverdream.block.CheeseBlockBlock;
+import com.soltatro.ricksfeverdream.block.CornBlock;
 import com.soltatro.ricksfeverdream.block.MagicalSprinklerBlock;
 import com.soltatro.ricksfeverdream.block.RubyBlockBlock;
 import com.soltatro.ricksfeverdream.block.RubyOreBlock;
@@ -38,4 +39,5 @@ public class RicksFeverDreamModBlocks {
 	public static final DeferredBlock<Block> RUBY_BLOCK = REGISTRY.register("ruby_block", RubyBlockBlock::new);
 	public static final DeferredBlock<Block> MAGICAL_SPRINKLER = REGISTRY.register("magical_sprinkler",
 			MagicalSprinklerBlock::new);
+	public static final DeferredBlock<Block> CORN = REGISTRY.register("corn", CornBlock::new);
 }

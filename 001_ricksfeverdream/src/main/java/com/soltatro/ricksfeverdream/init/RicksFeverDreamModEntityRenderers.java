@@ -1,5 +1,7 @@
 package com.soltatro.ricksfeverdream.init;
 
+import com.soltatro.ricksfeverdream.block.renderer.CornTileRenderer;
+import com.soltatro.ricksfeverdream.block.renderer.MagicalSprinklerTileRenderer;
 import com.soltatro.ricksfeverdream.client.renderer.AntRenderer;
 import com.soltatro.ricksfeverdream.client.renderer.BaconPigRenderer;
 import com.soltatro.ricksfeverdream.client.renderer.BakerRenderer;
@@ -25,12 +27,15 @@ import com.soltatro.ricksfeverdream.client.renderer.RustyRobotRenderer;
 import com.soltatro.ricksfeverdream.client.renderer.ScorpionRenderer;
 import com.soltatro.ricksfeverdream.client.renderer.StinkbugRenderer;
 import com.soltatro.ricksfeverdream.client.renderer.WandererRobotRenderer;
+import com.soltatro.ricksfeverdream.entity.model.GroveKeeperModel;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 /**
  * This class is client-side only and on the mod bus, so the renderer classes it names are never
@@ -69,5 +74,8 @@ public class RicksFeverDreamModEntityRenderers {
 		event.registerEntityRenderer(RicksFeverDreamModEntities.FLYTRAP.get(), FlytrapRenderer::new);
 		event.registerEntityRenderer(RicksFeverDreamModEntities.CARROT_WARRIOR.get(), CarrotWarriorRenderer::new);
 		event.registerEntityRenderer(RicksFeverDreamModEntities.EVIL_PEA.get(), EvilPeaRenderer::new);
+		event.registerEntityRenderer(RicksFeverDreamModEntities.GROVE_KEEPER.get(), context -> new GeoEntityRenderer<>(context, new GroveKeeperModel()));
+		event.registerBlockEntityRenderer(RicksFeverDreamModBlockEntities.MAGICAL_SPRINKLER.get(), context -> new MagicalSprinklerTileRenderer());
+		event.registerBlockEntityRenderer(RicksFeverDreamModBlockEntities.CORN.get(), context -> new CornTileRenderer());
 	}
 }

@@ -1,5 +1,6 @@
 package com.soltatro.ricksfeverdream.init;
 
+import com.soltatro.ricksfeverdream.block.display.CornDisplayItem;
 import com.soltatro.ricksfeverdream.block.display.MagicalSprinklerDisplayItem;
 import com.soltatro.ricksfeverdream.item.AmetiumArmorArmorItem;
 import com.soltatro.ricksfeverdream.item.AmetiumAxeItem;
@@ -185,6 +186,8 @@ public class RicksFeverDreamModItems {
 			() -> new DeferredSpawnEggItem(RicksFeverDreamModEntities.EVIL_PEA, -6505653, -11110656, new Item.Properties()));
 	public static final DeferredItem<Item> PEA = REGISTRY.register("pea", PeaItem::new);
 	public static final DeferredItem<Item> BLOOMING_SCYTHE = REGISTRY.register("blooming_scythe", BloomingScytheItem::new);
+	public static final DeferredItem<Item> CORN = REGISTRY.register(RicksFeverDreamModBlocks.CORN.getId().getPath(),
+			() -> new CornDisplayItem(RicksFeverDreamModBlocks.CORN.get(), new Item.Properties()));
 
 	/**
 	 * Registers a plain BlockItem for a block that is already declared in the block register.

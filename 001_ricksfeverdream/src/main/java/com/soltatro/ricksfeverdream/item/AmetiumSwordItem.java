@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Block;
  * Sword on a custom tier with 1981 uses, enchantability 18 and diamond-level block drops.
  */
 public class AmetiumSwordItem extends SwordItem {
-	private static final Tier TOOL_TIER = new Tier() {
+	static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 1981;
 		}

@@ -1,0 +1,31 @@
+package com.soltatro.ricksfeverdream.block;
+
+import com.soltatro.ricksfeverdream.block.entity.CornTileEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CornBlock extends Block implements EntityBlock {
+
+    public CornBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.CROP).strength(1f, 10f));
+    }
+
+    @Override
+    public RenderShape getRenderShape(BlockState state) {
+        // Drawn by the GeckoLib tile renderer from its tile entity, not by a block model.
+        return RenderShape.ENTITYBLOCK_ANIMATED;
+    }
+
+    @Override
+    public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+        return new CornTileEntity(pos, state);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.soltatro.ricksfeverdream.client.renderer;
+
+import com.soltatro.ricksfeverdream.entity.LumberjackEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LumberjackRenderer extends MobRenderer<LumberjackEntity, HumanoidModel<LumberjackEntity>> {
+	public LumberjackRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LumberjackEntity entity) {
+		return ResourceLocation.parse("ricks_fever_dream:textures/entities/lumberjack_texture.png");
+	}
+}

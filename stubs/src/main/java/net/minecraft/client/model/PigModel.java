@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1 (see README.md): only the members that the mod calls.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class PigModel<T extends Entity> {
+	public PigModel(ModelPart root) {
+	}
+}

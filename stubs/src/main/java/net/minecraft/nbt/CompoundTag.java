@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.21.1 (see README.md): only the members that the mod calls.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, String> tags = new HashMap<>();
+
+	public void putString(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public String getString(String key) {
+		return tags.getOrDefault(key, "");
+	}
+
+	public boolean contains(String key) {
+		return tags.containsKey(key);
+	}
+}

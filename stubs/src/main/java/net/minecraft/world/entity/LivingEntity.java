@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1 (see README.md): only the members that the mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		if (DefaultAttributes.getSupplier(type) == null)
+			throw new IllegalStateException("No attributes for entity type " + EntityType.getKey(type));
+	}
+}

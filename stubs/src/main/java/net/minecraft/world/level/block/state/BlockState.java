@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1 (see README.md): only the members that the mod calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+/**
+ * A block with the one property the stand-in keeps: a crop's age.
+ */
+public record BlockState(Block block, int age) {
+	public Block getBlock() {
+		return block;
+	}
+}

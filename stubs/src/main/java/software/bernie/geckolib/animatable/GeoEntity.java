@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib 4 (see README.md): only the members that the mod calls.
+package software.bernie.geckolib.animatable;
+
+public interface GeoEntity extends GeoAnimatable {
+}
