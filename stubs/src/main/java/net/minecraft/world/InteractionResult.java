@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.1 (see README.md): only the members that the mod calls.
+// Stand-in for Minecraft 1.21.1: only what the mod calls; see README.md.
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, CONSUME, PASS
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (see README.md): only the members that the mod calls.
+// Stand-in for Minecraft 1.21.1: only what the mod calls; see README.md.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

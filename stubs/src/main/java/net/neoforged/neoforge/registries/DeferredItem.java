@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 1.21.1 and its loader FML (see README.md): only the members that the mod calls.
+// Stand-in for NeoForge 1.21.1 and its loader FML: only what the mod calls; see README.md.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

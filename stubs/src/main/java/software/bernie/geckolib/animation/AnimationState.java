@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (see README.md): only the members that the mod calls.
+// Stand-in for GeckoLib 4: only what the mod calls; see README.md.
 package software.bernie.geckolib.animation;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;
@@ -10,10 +10,6 @@ public class AnimationState<T extends GeoAnimatable> {
 	public AnimationState(T animatable, AnimationController<T> controller) {
 		this.animatable = animatable;
 		this.controller = controller;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public AnimationController<T> getController() {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (see README.md): only the members that the mod calls.
+// Stand-in for GeckoLib 4: only what the mod calls; see README.md.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
