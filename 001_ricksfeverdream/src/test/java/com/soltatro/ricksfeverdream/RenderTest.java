@@ -6,12 +6,10 @@ import com.soltatro.ricksfeverdream.block.display.CornDisplayItem;
 import com.soltatro.ricksfeverdream.block.display.MagicalSprinklerDisplayItem;
 import com.soltatro.ricksfeverdream.block.entity.CornTileEntity;
 import com.soltatro.ricksfeverdream.block.entity.MagicalSprinklerTileEntity;
-import com.soltatro.ricksfeverdream.entity.AnimatedMobEntity;
+import com.soltatro.ricksfeverdream.entity.BakerBreadProjEntity;
 import com.soltatro.ricksfeverdream.entity.ButterflyEntity;
 import com.soltatro.ricksfeverdream.init.RicksFeverDreamModEntities;
 import com.soltatro.ricksfeverdream.init.RicksFeverDreamModItems;
-
-import java.util.Map;
 
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
@@ -52,18 +50,14 @@ class RenderTest extends LoadedMod {
 	@Test
 	void everyEntityTypeRendersWithItsOwnFiles() {
 		ServerLevel level = new ServerLevel();
-		Map<String, String> vanillaModelTextures = Map.of("lumberjack", "entities/lumberjack_texture", "baker", "entities/baker_texture",
-				"bacon_pig", "entities/bacon_pig_texture");
 		for (var type : RicksFeverDreamModEntities.REGISTRY.getEntries()) {
 			Entity entity = type.get().create(level);
 			RenderType drawn = render(entity);
 			String name = type.getId().getPath();
-			if (entity instanceof AnimatedMobEntity)
-				assertEquals(texture("entities/" + name + "_texture"), drawn.texture(), name);
-			else if (vanillaModelTextures.containsKey(name))
-				assertEquals(texture(vanillaModelTextures.get(name)), drawn.texture(), name);
-			else
+			if (entity instanceof BakerBreadProjEntity)
 				assertEquals(ResourceLocation.parse("minecraft:textures/item/bread.png"), drawn.texture(), name);
+			else
+				assertEquals(texture("entities/" + name + "_texture"), drawn.texture(), name);
 		}
 		ButterflyEntity butterfly = RicksFeverDreamModEntities.BUTTERFLY.get().create(level);
 		butterfly.setTexture("butterfly_texture3");

@@ -16,7 +16,8 @@ public abstract class EntityRenderer<T extends Entity> {
 	 * Stands in for drawing: reads the texture and returns the render type it would draw with.
 	 */
 	public RenderType render(T entity) {
-		ResourceManager.getResourceOrThrow(getTextureLocation(entity));
-		return RenderType.entityCutoutNoCull(getTextureLocation(entity));
+		ResourceLocation texture = getTextureLocation(entity);
+		ResourceManager.getResourceOrThrow(texture);
+		return RenderType.entityCutoutNoCull(texture);
 	}
 }
