@@ -2,6 +2,7 @@ package com.soltatro.ricksfeverdream;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -65,6 +66,19 @@ class MobTest extends LoadedMod {
 				assertEquals("attack", played.getAnimationStages().get(0).animationName());
 			}
 		assertEquals(23, mobs);
+
+		AntEntity ant = RicksFeverDreamModEntities.ANT.get().create(level);
+		level.addFreshEntity(ant);
+		var procedure = ant.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
+		for (int request = 0; request < 2; request++) {
+			ant.setAnimation("attack");
+			level.tick();
+			render(ant);
+			assertFalse(procedure.hasAnimationFinished(), "request " + request);
+			render(ant);
+			render(ant);
+		}
+		assertEquals("empty", ant.animationprocedure);
 	}
 
 	@Test

@@ -23,7 +23,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 /**
  * Base of the mod's GeckoLib mobs. setAnimation puts a one-shot request in the synced ANIMATION
  * slot; EntityAnimationFactory moves it into animationprocedure on the next tick, and the
- * "procedure" controller plays it.
+ * "procedure" controller plays it once.
  */
 public abstract class AnimatedMobEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(AnimatedMobEntity.class, EntityDataSerializers.STRING);
@@ -64,13 +64,13 @@ public abstract class AnimatedMobEntity extends PathfinderMob implements GeoEnti
 	}
 
 	@Override
-	protected void addAdditionalSaveData(CompoundTag compound) {
+	public void addAdditionalSaveData(CompoundTag compound) {
 		super.addAdditionalSaveData(compound);
 		compound.putString("Texture", this.getTexture());
 	}
 
 	@Override
-	protected void readAdditionalSaveData(CompoundTag compound) {
+	public void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("Texture"))
 			this.setTexture(compound.getString("Texture"));
@@ -84,7 +84,14 @@ public abstract class AnimatedMobEntity extends PathfinderMob implements GeoEnti
 	private PlayState procedurePredicate(AnimationState<AnimatedMobEntity> event) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;
-		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		// A one-shot that has played stays finished, and setting it again does not restart it, so
+		// it is cleared: the next request for the same animation then plays.
+		if (event.getController().hasAnimationFinished()) {
+			this.animationprocedure = "empty";
+			event.getController().forceAnimationReset();
+		}
+		return PlayState.CONTINUE;
 	}
 
 	@Override

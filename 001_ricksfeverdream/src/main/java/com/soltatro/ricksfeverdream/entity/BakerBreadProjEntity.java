@@ -1,5 +1,6 @@
 package com.soltatro.ricksfeverdream.entity;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -13,6 +14,10 @@ import net.minecraft.world.level.Level;
 public class BakerBreadProjEntity extends Projectile implements ItemSupplier {
 	public BakerBreadProjEntity(EntityType<BakerBreadProjEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
 	@Override

@@ -50,8 +50,8 @@ public class EntityAnimationFactory {
 					// The value was already read into the local above; clearing first and reading
 					// after would lose it.
 					punkChicken.setAnimation("undefined");
-					// animationprocedure is not reset while the slot is "undefined", so it keeps
-					// the last request until a new one arrives.
+					// animationprocedure is not reset here; the entity's controller sets it back to
+					// "empty" once the animation has played.
 					punkChicken.animationprocedure = animation;
 				}
 			}
@@ -227,14 +227,12 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			// This RustyRobot binding holds a CarrotWarriorEntity. Pattern variables are scoped to
-			// their own if, so it does not clash with the binding above.
-			if (event.getEntity() instanceof CarrotWarriorEntity RustyRobot) {
-				String animation = RustyRobot.getSyncedAnimation();
+			if (event.getEntity() instanceof CarrotWarriorEntity carrotWarrior) {
+				String animation = carrotWarrior.getSyncedAnimation();
 
 				if (!animation.equals("undefined")) {
-					RustyRobot.setAnimation("undefined");
-					RustyRobot.animationprocedure = animation;
+					carrotWarrior.setAnimation("undefined");
+					carrotWarrior.animationprocedure = animation;
 				}
 			}
 

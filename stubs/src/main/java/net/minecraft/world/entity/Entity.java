@@ -20,14 +20,11 @@ public abstract class Entity {
 		this.entityData = builder.build();
 	}
 
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
+	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
 
-	protected void addAdditionalSaveData(CompoundTag compound) {
-	}
+	protected abstract void addAdditionalSaveData(CompoundTag compound);
 
-	protected void readAdditionalSaveData(CompoundTag compound) {
-	}
+	protected abstract void readAdditionalSaveData(CompoundTag compound);
 
 	public CompoundTag saveWithoutId(CompoundTag compound) {
 		addAdditionalSaveData(compound);

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.21.1: only what the mod calls; see README.md.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
@@ -9,5 +11,17 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		if (DefaultAttributes.getSupplier(type) == null)
 			throw new IllegalStateException("No attributes for entity type " + EntityType.getKey(type));
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
 	}
 }

@@ -8,6 +8,9 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
+	private boolean needsAnimationReload;
+	private boolean startedThisFrame;
+	private boolean finished;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.animatable = animatable;
@@ -19,8 +22,25 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
+	/**
+	 * An animation equal to the current one keeps playing, or stays finished, unless a reset was
+	 * forced; any other starts from the beginning.
+	 */
 	public void setAnimation(RawAnimation rawAnimation) {
-		this.currentRawAnimation = rawAnimation;
+		if (needsAnimationReload || !rawAnimation.equals(currentRawAnimation)) {
+			this.currentRawAnimation = rawAnimation;
+			this.needsAnimationReload = false;
+			this.startedThisFrame = true;
+			this.finished = false;
+		}
+	}
+
+	public void forceAnimationReset() {
+		this.needsAnimationReload = true;
+	}
+
+	public boolean hasAnimationFinished() {
+		return currentRawAnimation != null && finished;
 	}
 
 	public RawAnimation getCurrentRawAnimation() {
@@ -28,11 +48,16 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	/**
-	 * One frame: asks the handler which animation to play; STOP stops it.
+	 * One frame: asks the handler which animation to play; STOP stops it. An animation that has no
+	 * looping stage ends in the frame after the one that started it.
 	 */
 	public void process() {
+		startedThisFrame = false;
 		if (stateHandler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP)
 			currentRawAnimation = null;
+		else if (!startedThisFrame && currentRawAnimation != null
+				&& currentRawAnimation.getAnimationStages().stream().noneMatch(RawAnimation.Stage::loop))
+			finished = true;
 	}
 
 	@FunctionalInterface

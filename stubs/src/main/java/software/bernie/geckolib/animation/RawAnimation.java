@@ -25,6 +25,16 @@ public final class RawAnimation {
 		return animationList;
 	}
 
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof RawAnimation raw && raw.animationList.equals(animationList);
+	}
+
+	@Override
+	public int hashCode() {
+		return animationList.hashCode();
+	}
+
 	public record Stage(String animationName, boolean loop) {
 	}
 }
