@@ -103,6 +103,7 @@ class ItemTest extends LoadedMod {
 			for (ArmorItem.Type piece : ArmorItem.Type.values()) {
 				ArmorItem item = (ArmorItem) item(armor + "_" + piece.name().toLowerCase());
 				assertEquals(piece, item.getType());
+				assertTrue(new ItemStack(item).getMaxDamage() > 0, armor + "_" + piece);
 				assertSame(((ArmorItem) item(armor + "_helmet")).getMaterial(), item.getMaterial());
 			}
 		assertSame(ArmorMaterials.NETHERITE, ((ArmorItem) RicksFeverDreamModItems.AMETIUM_ARMOR_ARMOR_BOOTS.get()).getMaterial());
