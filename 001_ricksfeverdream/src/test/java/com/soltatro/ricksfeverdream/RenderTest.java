@@ -1,6 +1,7 @@
 package com.soltatro.ricksfeverdream;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.soltatro.ricksfeverdream.block.display.CornDisplayItem;
 import com.soltatro.ricksfeverdream.block.display.MagicalSprinklerDisplayItem;
@@ -73,6 +74,7 @@ class RenderTest extends LoadedMod {
 			BlockEntity tile = level.getBlockEntity(ground.above());
 			ResourceLocation blockTexture = texture(display instanceof CornDisplayItem ? "block/corn_texture" : "block/magicalsprinkler_texture");
 			assertEquals(display instanceof MagicalSprinklerDisplayItem ? MagicalSprinklerTileEntity.class : CornTileEntity.class, tile.getClass());
+			assertFalse(level.getBlockState(ground.above()).getBlock().properties.canOcclude);
 
 			RenderType expected = RenderType.entityTranslucent(blockTexture);
 			assertEquals(expected, renderTile(tile));

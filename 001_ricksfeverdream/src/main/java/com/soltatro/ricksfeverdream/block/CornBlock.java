@@ -14,12 +14,13 @@ import net.minecraft.world.level.block.state.BlockState;
 public class CornBlock extends Block implements EntityBlock {
 
     public CornBlock() {
-        super(BlockBehaviour.Properties.of().sound(SoundType.CROP).strength(1f, 10f));
+        super(BlockBehaviour.Properties.of().sound(SoundType.CROP).strength(1f, 10f).noOcclusion());
     }
 
     @Override
     public RenderShape getRenderShape(BlockState state) {
-        // Drawn by the GeckoLib tile renderer from its tile entity, not by a block model.
+        // Drawn by the GeckoLib tile renderer from its tile entity, not by a block model, so
+        // noOcclusion keeps it from hiding the faces of the blocks beside it.
         return RenderShape.ENTITYBLOCK_ANIMATED;
     }
 

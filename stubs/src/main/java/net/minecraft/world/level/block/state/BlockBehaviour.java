@@ -19,6 +19,7 @@ public abstract class BlockBehaviour {
 		public float explosionResistance;
 		public float friction = 0.6F;
 		public boolean requiresCorrectToolForDrops;
+		public boolean canOcclude = true;
 
 		public static Properties of() {
 			return new Properties();
@@ -37,6 +38,11 @@ public abstract class BlockBehaviour {
 
 		public Properties friction(float friction) {
 			this.friction = friction;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			this.canOcclude = false;
 			return this;
 		}
 
