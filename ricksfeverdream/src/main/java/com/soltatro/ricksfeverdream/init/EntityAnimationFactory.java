@@ -65,12 +65,12 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			if (event.getEntity() instanceof WandererRobotEntity wanderer_robot) {
-				String animation = wanderer_robot.getSyncedAnimation();
+			if (event.getEntity() instanceof WandererRobotEntity wandererRobot) {
+				String animation = wandererRobot.getSyncedAnimation();
 
 				if (!animation.equals("undefined")) {
-					wanderer_robot.setAnimation("undefined");
-					wanderer_robot.animationprocedure = animation;
+					wandererRobot.setAnimation("undefined");
+					wandererRobot.animationprocedure = animation;
 				}
 			}
 
@@ -119,12 +119,12 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			if (event.getEntity() instanceof RockGolemEntity rockgolem) {
-				String animation = rockgolem.getSyncedAnimation();
+			if (event.getEntity() instanceof RockGolemEntity rockGolem) {
+				String animation = rockGolem.getSyncedAnimation();
 
 				if (!animation.equals("undefined")) {
-					rockgolem.setAnimation("undefined");
-					rockgolem.animationprocedure = animation;
+					rockGolem.setAnimation("undefined");
+					rockGolem.animationprocedure = animation;
 				}
 			}
 
@@ -137,12 +137,12 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			if (event.getEntity() instanceof NormalWaspEntity normalwasp) {
-				String animation = normalwasp.getSyncedAnimation();
+			if (event.getEntity() instanceof NormalWaspEntity normalWasp) {
+				String animation = normalWasp.getSyncedAnimation();
 
 				if (!animation.equals("undefined")) {
-					normalwasp.setAnimation("undefined");
-					normalwasp.animationprocedure = animation;
+					normalWasp.setAnimation("undefined");
+					normalWasp.animationprocedure = animation;
 				}
 			}
 
@@ -155,30 +155,30 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			if (event.getEntity() instanceof BobTheBombEntity bobthebomb) {
-				String animation = bobthebomb.getSyncedAnimation();
+			if (event.getEntity() instanceof BobTheBombEntity bobTheBomb) {
+				String animation = bobTheBomb.getSyncedAnimation();
 
 				if (!animation.equals("undefined")) {
-					bobthebomb.setAnimation("undefined");
-					bobthebomb.animationprocedure = animation;
+					bobTheBomb.setAnimation("undefined");
+					bobTheBomb.animationprocedure = animation;
 				}
 			}
 
-			if (event.getEntity() instanceof IceGuardianEntity ice_guardian) {
-				String animation = ice_guardian.getSyncedAnimation();
+			if (event.getEntity() instanceof IceGuardianEntity iceGuardian) {
+				String animation = iceGuardian.getSyncedAnimation();
 
 				if (!animation.equals("undefined")) {
-					ice_guardian.setAnimation("undefined");
-					ice_guardian.animationprocedure = animation;
+					iceGuardian.setAnimation("undefined");
+					iceGuardian.animationprocedure = animation;
 				}
 			}
 
-			if (event.getEntity() instanceof EyeCritterEntity eyecritter) {
-				String animation = eyecritter.getSyncedAnimation();
+			if (event.getEntity() instanceof EyeCritterEntity eyeCritter) {
+				String animation = eyeCritter.getSyncedAnimation();
 
 				if (!animation.equals("undefined")) {
-					eyecritter.setAnimation("undefined");
-					eyecritter.animationprocedure = animation;
+					eyeCritter.setAnimation("undefined");
+					eyeCritter.animationprocedure = animation;
 				}
 			}
 
@@ -191,30 +191,30 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			if (event.getEntity() instanceof EvilPenguinEntity evil_penguin) {
-				String animation = evil_penguin.getSyncedAnimation();
+			if (event.getEntity() instanceof EvilPenguinEntity evilPenguin) {
+				String animation = evilPenguin.getSyncedAnimation();
 
 				if (!animation.equals("undefined")) {
-					evil_penguin.setAnimation("undefined");
-					evil_penguin.animationprocedure = animation;
+					evilPenguin.setAnimation("undefined");
+					evilPenguin.animationprocedure = animation;
 				}
 			}
 
-			if (event.getEntity() instanceof FleshPrayerEntity fleshprayer) {
-				String animation = fleshprayer.getSyncedAnimation();
+			if (event.getEntity() instanceof FleshPrayerEntity fleshPrayer) {
+				String animation = fleshPrayer.getSyncedAnimation();
 
 				if (!animation.equals("undefined")) {
-					fleshprayer.setAnimation("undefined");
-					fleshprayer.animationprocedure = animation;
+					fleshPrayer.setAnimation("undefined");
+					fleshPrayer.animationprocedure = animation;
 				}
 			}
 
-			if (event.getEntity() instanceof RustyRobotEntity RustyRobot) {
-				String animation = RustyRobot.getSyncedAnimation();
+			if (event.getEntity() instanceof RustyRobotEntity rustyRobot) {
+				String animation = rustyRobot.getSyncedAnimation();
 
 				if (!animation.equals("undefined")) {
-					RustyRobot.setAnimation("undefined");
-					RustyRobot.animationprocedure = animation;
+					rustyRobot.setAnimation("undefined");
+					rustyRobot.animationprocedure = animation;
 				}
 			}
 
@@ -236,12 +236,12 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			if (event.getEntity() instanceof EvilPeaEntity evilpea) {
-				String animation = evilpea.getSyncedAnimation();
+			if (event.getEntity() instanceof EvilPeaEntity evilPea) {
+				String animation = evilPea.getSyncedAnimation();
 
 				if (!animation.equals("undefined")) {
-					evilpea.setAnimation("undefined");
-					evilpea.animationprocedure = animation;
+					evilPea.setAnimation("undefined");
+					evilPea.animationprocedure = animation;
 				}
 			}
 
