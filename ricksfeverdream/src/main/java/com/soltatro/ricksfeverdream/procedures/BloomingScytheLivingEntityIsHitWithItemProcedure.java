@@ -14,7 +14,7 @@ public class BloomingScytheLivingEntityIsHitWithItemProcedure {
 			_level.sendParticles(ParticleTypes.SPORE_BLOSSOM_AIR, x, y, z, 15, 1, 1, 1, 1);
 		// Costs 1 durability; the empty callback adds nothing when the stack breaks.
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak(1, _level, null, _stkp -> {
+			itemstack.hurtAndBreak(1, _level, null, item -> {
 			});
 	}
 }

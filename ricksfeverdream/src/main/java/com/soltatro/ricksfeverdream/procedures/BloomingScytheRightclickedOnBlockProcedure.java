@@ -26,7 +26,7 @@ public class BloomingScytheRightclickedOnBlockProcedure {
 		}
 		// Each use costs 2 durability whether or not anything grew.
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak(2, _level, null, _stkp -> {
+			itemstack.hurtAndBreak(2, _level, null, item -> {
 			});
 	}
 }

@@ -14,14 +14,14 @@ public class ButterflyOnInitialEntitySpawnProcedure {
 		// Two independent rolls give the first texture 1/3, texture2 2/3 × 1/3 = 2/9, and texture3
 		// 4/9.
 		if (Mth.nextInt(RandomSource.create(), 1, 3) == 1) {
-			if (entity instanceof ButterflyEntity _datEntSetS)
-				_datEntSetS.setTexture("butterfly_texture");
+			if (entity instanceof ButterflyEntity butterfly)
+				butterfly.setTexture("butterfly_texture");
 		} else if (Mth.nextInt(RandomSource.create(), 1, 3) == 2) {
-			if (entity instanceof ButterflyEntity _datEntSetS)
-				_datEntSetS.setTexture("butterfly_texture2");
+			if (entity instanceof ButterflyEntity butterfly)
+				butterfly.setTexture("butterfly_texture2");
 		} else {
-			if (entity instanceof ButterflyEntity _datEntSetS)
-				_datEntSetS.setTexture("butterfly_texture3");
+			if (entity instanceof ButterflyEntity butterfly)
+				butterfly.setTexture("butterfly_texture3");
 		}
 	}
 }
