@@ -13,21 +13,21 @@ import software.bernie.geckolib.model.GeoModel;
 public class Insect2TestModel extends GeoModel<Insect2TestEntity> {
     // Return the location of the animation file for the entity
     @Override
-    public ResourceLocation getAnimationResource(Insect2TestEntity hippo) {
+    public ResourceLocation getAnimationResource(Insect2TestEntity entity) {
         return ResourceLocation.parse("ricks_fever_dream:animations/insect2test.animation.json");
     }
 
     // Return the location of the model file for the entity
     @Override
-    public ResourceLocation getModelResource(Insect2TestEntity hippo) {
+    public ResourceLocation getModelResource(Insect2TestEntity entity) {
         return ResourceLocation.parse("ricks_fever_dream:geo/insect2test.geo.json");
     }
 
     // Return the location of the texture for the entity
     @Override
-    public ResourceLocation getTextureResource(Insect2TestEntity hippo) {
+    public ResourceLocation getTextureResource(Insect2TestEntity entity) {
         // The texture name is read from the entity on each call, so "red" gives
         // textures/entities/red.png; parse throws on uppercase letters or spaces.
-        return ResourceLocation.parse("ricks_fever_dream:textures/entities/" + hippo.getTexture() + ".png");
+        return ResourceLocation.parse("ricks_fever_dream:textures/entities/" + entity.getTexture() + ".png");
     }
 }
